@@ -67,9 +67,7 @@ public final class ColaisteBhrideCarnewAppInfo implements ITiAppInfo {
 
     @Override
     public String getVersion() {
-        // Same string as BuildConfig.VERSION_NAME; bump both together, or the runtime and the
-        // package report different versions.
-        return "5.0.17";
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
