@@ -9,8 +9,6 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class ColaisteBhrideCarnewAppInfo implements ITiAppInfo {
 
-    private static final String LCAT = "AppInfo";
-
 	public ColaisteBhrideCarnewAppInfo(TiApplication app) {}
 
     @Override
