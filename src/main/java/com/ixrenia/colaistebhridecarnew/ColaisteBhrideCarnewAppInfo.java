@@ -9,7 +9,7 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class ColaisteBhrideCarnewAppInfo implements ITiAppInfo {
 
-	public ColaisteBhrideCarnewAppInfo(TiApplication app) {}
+    public ColaisteBhrideCarnewAppInfo(TiApplication app) {}
 
     @Override
     public String getBuildType() {

@@ -44,7 +44,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             // module further down.
             runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "com.ravindra.tistripe.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.ravindra.tistripe.TiModuleBootstrap");
             // A RuntimeException passes through unchanged. Checked exceptions and Errors are
             // wrapped, because onCreate cannot declare checked throws. Every block below follows
             // this rule, so the first module that fails stops startup and later modules are never
@@ -55,84 +55,84 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
         try {
             runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "bencoding.securely.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "bencoding.securely.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "com.ravindra.titaniumeventkit.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.ravindra.titaniumeventkit.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "com.ravindra.tifirebase.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.ravindra.tifirebase.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "ti.bottomsheet.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.bottomsheet.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "ti.paint.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.paint.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
@@ -141,14 +141,14 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             // TiModuleBootstrap. The class name must match what the module really ships.
             runtime.addExternalModule("com.polancomedia.cookies", (Class) Class.forName("com.polancomedia.cookies.AndroidBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "com.polancomedia.cookies.AndroidBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "com.polancomedia.cookies.AndroidBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
         try {
             runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable throwable) {
-                Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
             throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : new RuntimeException(throwable);
         }
 
@@ -174,7 +174,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             // RuntimeException cause is rethrown as is, and any other non-null cause is wrapped.
             // Lookup failures such as ClassNotFoundException or NoSuchMethodException are wrapped
             // whole. The same rule is copied into each hook block below.
-            throw (throwable instanceof  RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
+            throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
         }
         // Creating Module tistripe
         KrollModule.addCustomModuleInfo(
@@ -194,7 +194,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
             Log.e(TAG, "Error invoking: " + "bencoding.securely.SecurelyModule" + "." + "onAppCreate" + "()");
-            throw (throwable instanceof  RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
+            throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
         }
         // Creating Module Securely
         KrollModule.addCustomModuleInfo(
@@ -214,7 +214,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
             Log.e(TAG, "Error invoking: " + "com.ravindra.titaniumeventkit.TitaniumeventkitModule" + "." + "onAppCreate" + "()");
-            throw (throwable instanceof  RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
+            throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
         }
         // Creating Module titaniumeventkit
         KrollModule.addCustomModuleInfo(
@@ -248,7 +248,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
             Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
-            throw (throwable instanceof  RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
+            throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
         }
         // Creating Module titanium-firebase-cloud-messaging
         KrollModule.addCustomModuleInfo(
@@ -268,7 +268,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             Class.forName("com.ravindra.tifirebase.FiredbModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
             Log.e(TAG, "Error invoking: " + "com.ravindra.tifirebase.FiredbModule" + "." + "onAppCreate" + "()");
-            throw (throwable instanceof  RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
+            throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
         }
         // Creating Module firedb
         KrollModule.addCustomModuleInfo(
@@ -330,7 +330,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
             Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
-            throw (throwable instanceof  RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
+            throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
         }
         // Creating Module av.imageview
         KrollModule.addCustomModuleInfo(
@@ -394,7 +394,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
             Class.forName("com.polancomedia.cookies.AndroidModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
             Log.e(TAG, "Error invoking: " + "com.polancomedia.cookies.AndroidModule" + "." + "onAppCreate" + "()");
-            throw (throwable instanceof  RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
+            throw (throwable instanceof RuntimeException) ? (RuntimeException) throwable : ((throwable instanceof java.lang.reflect.InvocationTargetException) && throwable.getCause() != null) ? ((throwable.getCause() instanceof RuntimeException) ? (RuntimeException) throwable.getCause() : new RuntimeException(throwable.getCause())) : new RuntimeException(throwable);
         }
         // Creating Module android
         KrollModule.addCustomModuleInfo(
@@ -431,7 +431,7 @@ public final class ColaisteBhrideCarnewApplication extends TiApplication {
      * throws.
      */
     @Override
-    public void verifyCustomModules (TiRootActivity rootActivity) {
+    public void verifyCustomModules(TiRootActivity rootActivity) {
 
     }
 
